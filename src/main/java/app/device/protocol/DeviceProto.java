@@ -2,41 +2,57 @@ package app.device.protocol;
 
 import java.util.List;
 
-import k4.b1_2;
-import k4.e1_2;
-import k4.h0_2;
-import k4.h1_2;
-import k4.j0_2;
-import k4.j_2;
-import k4.k0_2;
-import k4.k_2;
-import k4.l2_2;
-import k4.m_2;
-import k4.q_2;
-import k4.r1_2;
-import k4.w_2;
-import k4.y1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 public final class DeviceProto {
-    private static q_2.h_2 descriptor =
-            q_2.h_2.t(new String[]{
-                    ""}, new q_2.h_2[]{
+    private static Descriptors.FileDescriptor descriptor =
+            Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
+                    "\n\014device.proto\022\023app.device.protocol\"\227\001\n\006" +
+                    "Device\022\021\n\tconnected\030\002 \001(\010\022\014\n\004name\030\003 \001(\t\022" +
+                    "\013\n\003mac\030\004 \001(\t\0226\n\005model\030\006 \001(\0162\'.app.device" +
+                    ".protocol.Device.DeviceModel\022\013\n\003tag\030\007 \001(" +
+                    "\t\"\032\n\013DeviceModel\022\013\n\007CLASSIC\020\000\":\n\nDeviceL" +
+                    "ist\022,\n\007devices\030\001 \003(\0132\033.app.device.protoc" +
+                    "ol.Device\"\255\001\n\005State\0226\n\005state\030\001 \001(\0162\'.app" +
+                    ".device.protocol.State.ConnectState\022\017\n\007m" +
+                    "essage\030\002 \001(\t\"[\n\014ConnectState\022\013\n\007UNKNOWN\020" +
+                    "\000\022\016\n\nDISCONNECT\020\001\022\r\n\tCONNECTED\020\002\022\020\n\014CONN" +
+                    "ECT_FAIL\020\003\022\r\n\tPWD_INPUT\020\004\"\'\n\006Result\022\017\n\007s" +
+                    "uccess\030\001 \001(\010\022\014\n\004data\030\003 \001(\014*\200\001\n\tErrorCode" +
+                    "\022\013\n\007UNKNOWN\020\000\022\017\n\013UNSUPPORTED\020\001\022\020\n\014UNAUTH" +
+                    "ORIZED\020\002\022\024\n\020GPS_UNAUTHORIZED\020\003\022\r\n\tPOWER_" +
+                    "OFF\020\004\022\n\n\006NORMAL\020\005\022\022\n\016GPS_NOT_TURNED\020\006B\"\n" +
+                    "\023app.device.protocolB\013DeviceProtob\006proto" +
+                    "3"}, new Descriptors.FileDescriptor[]{
             });
-    private static final q_2.b_2 deviceType = getDescriptor().o().get(0);
-    private static final h0_2.f_2 deviceAccessorTable;
-    private static final q_2.b_2 deviceListType;
-    private static final h0_2.f_2 deviceListAccessorTable;
-    private static final q_2.b_2 stateType;
-    private static final h0_2.f_2 stateAccessorTable;
-    private static final q_2.b_2 resultType;
-    private static final h0_2.f_2 resultAccessorTable;
+    private static final Descriptors.Descriptor deviceType = getDescriptor().getMessageTypes().get(0);
+    private static final GeneratedMessageV3.FieldAccessorTable deviceAccessorTable;
+    private static final Descriptors.Descriptor deviceListType;
+    private static final GeneratedMessageV3.FieldAccessorTable deviceListAccessorTable;
+    private static final Descriptors.Descriptor stateType;
+    private static final GeneratedMessageV3.FieldAccessorTable stateAccessorTable;
+    private static final Descriptors.Descriptor resultType;
+    private static final GeneratedMessageV3.FieldAccessorTable resultAccessorTable;
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
     public enum ErrorCode
-            implements j0_2.c_2 {
+            implements Internal.EnumLite {
         UNKNOWN(0),
         UNSUPPORTED(1),
         UNAUTHORIZED(2),
@@ -46,7 +62,7 @@ public final class DeviceProto {
         GPS_NOT_TURNED(6),
         UNRECOGNIZED(-1);
 
-        public final int a() {
+        public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -75,10 +91,10 @@ public final class DeviceProto {
             }
         }
 
-        private static final j0_2.d_2<ErrorCode>
+        private static final Internal.EnumLiteMap<ErrorCode>
                 internalValueMap =
-                new j0_2.d_2<ErrorCode>() {
-                    public ErrorCode b(
+                new Internal.EnumLiteMap<ErrorCode>() {
+                    public ErrorCode findValueByNumber(
                             int number) {
                         return ErrorCode.forNumber(number);
                     }
@@ -94,11 +110,11 @@ public final class DeviceProto {
     }
 
     public static final class Device extends
-            h0_2
+            GeneratedMessageV3
             implements
-            h1_2 {
+            MessageOrBuilder {
         private Device(
-                h0_2.b_2<?> builder) {
+                GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -110,31 +126,31 @@ public final class DeviceProto {
             model_ = 0;
         }
 
-        public final l2_2
-        o() {
-            return h;
+        public final UnknownFieldSet
+        getUnknownFields() {
+            return unknownFields;
         }
 
         private Device(
-                k_2 input,
-                w_2 extensionRegistry)
-                throws k0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            l2_2.b_2 unknownFields =
-                    l2_2.C();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.F();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!h0(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -142,68 +158,68 @@ public final class DeviceProto {
                         }
                         case 16: {
 
-                            connected_ = input.m();
+                            connected_ = input.readBool();
                             break;
                         }
                         case 26: {
 
-                            name_ = input.E();
+                            name_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 34: {
 
-                            mac_ = input.E();
+                            mac_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 48: {
-                            int rawValue = input.p();
+                            int rawValue = input.readEnum();
 
                             model_ = rawValue;
                             break;
                         }
                         case 58: {
 
-                            tag_ = input.E();
+                            tag_ = input.readStringRequireUtf8();
                             break;
                         }
                     }
                 }
-            } catch (k0_2 e) {
-                throw e.j(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new k0_2(
-                        e).j(this);
+                throw new InvalidProtocolBufferException(
+                        e).setUnfinishedMessage(this);
             } finally {
-                h = unknownFields.a();
-                d0();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
-        public static final q_2.b_2
+        public static final Descriptors.Descriptor
         getTypeDescriptor() {
             return DeviceProto.deviceType;
         }
 
-        protected h0_2.f_2
-        Z() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return DeviceProto.deviceAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             Device.class,
                             Builder.class);
         }
 
-        protected Object g0(h0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Device();
         }
 
         public enum DeviceModel
-                implements j0_2.c_2 {
+                implements Internal.EnumLite {
 
             CLASSIC(0),
             UNRECOGNIZED(-1),
             ;
 
-            public final int a() {
+            public final int getNumber() {
                 if (this == UNRECOGNIZED) {
                     throw new IllegalArgumentException(
                             "Can't get the number of an unknown enum value.");
@@ -220,10 +236,10 @@ public final class DeviceProto {
                 }
             }
 
-            private static final j0_2.d_2<DeviceModel>
+            private static final Internal.EnumLiteMap<DeviceModel>
                     internalValueMap =
-                    new j0_2.d_2<DeviceModel>() {
-                        public DeviceModel b(
+                    new Internal.EnumLiteMap<DeviceModel>() {
+                        public DeviceModel findValueByNumber(
                                 int number) {
                             return DeviceModel.forNumber(number);
                         }
@@ -253,9 +269,9 @@ public final class DeviceProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                j_2 bs =
-                        (j_2) ref;
-                String s = bs.D();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 name_ = s;
                 return s;
             }
@@ -269,9 +285,9 @@ public final class DeviceProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                j_2 bs =
-                        (j_2) ref;
-                String s = bs.D();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 mac_ = s;
                 return s;
             }
@@ -285,9 +301,9 @@ public final class DeviceProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                j_2 bs =
-                        (j_2) ref;
-                String s = bs.D();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 tag_ = s;
                 return s;
             }
@@ -303,7 +319,7 @@ public final class DeviceProto {
 
         private byte memoizedIsInitialized = -1;
 
-        public final boolean v() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
                 return true;
@@ -316,52 +332,52 @@ public final class DeviceProto {
             return true;
         }
 
-        public void p(m_2 output)
-                throws m_2.c_2 {
+        public void writeTo(CodedOutputStream output)
+                throws java.io.IOException {
             if (connected_ != false) {
-                output.h0(2, connected_);
+                output.writeBool(2, connected_);
             }
-            if (!c0(name_)) {
-                i0(output, 3, name_);
+            if (!isStringEmpty(name_)) {
+                writeString(output, 3, name_);
             }
-            if (!c0(mac_)) {
-                i0(output, 4, mac_);
+            if (!isStringEmpty(mac_)) {
+                writeString(output, 4, mac_);
             }
-            if (model_ != DeviceModel.CLASSIC.a()) {
-                output.p0(6, model_);
+            if (model_ != DeviceModel.CLASSIC.getNumber()) {
+                output.writeEnum(6, model_);
             }
-            if (!c0(tag_)) {
-                i0(output, 7, tag_);
+            if (!isStringEmpty(tag_)) {
+                writeString(output, 7, tag_);
             }
-            h.p(output);
+            unknownFields.writeTo(output);
         }
 
-        public int m() {
-            int size = g;
+        public int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) {
                 return size;
             }
 
             size = 0;
             if (connected_ != false) {
-                size += m_2
-                        .d(2, connected_);
+                size += CodedOutputStream
+                        .computeBoolSize(2, connected_);
             }
-            if (!c0(name_)) {
-                size += O(3, name_);
+            if (!isStringEmpty(name_)) {
+                size += computeStringSize(3, name_);
             }
-            if (!c0(mac_)) {
-                size += O(4, mac_);
+            if (!isStringEmpty(mac_)) {
+                size += computeStringSize(4, mac_);
             }
-            if (model_ != DeviceModel.CLASSIC.a()) {
-                size += m_2
-                        .k(6, model_);
+            if (model_ != DeviceModel.CLASSIC.getNumber()) {
+                size += CodedOutputStream
+                        .computeEnumSize(6, model_);
             }
-            if (!c0(tag_)) {
-                size += O(7, tag_);
+            if (!isStringEmpty(tag_)) {
+                size += computeStringSize(7, tag_);
             }
-            size += h.m();
-            g = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -385,20 +401,20 @@ public final class DeviceProto {
             result = result && getTag()
                     .equals(other.getTag());
             result = result && model_ == other.model_;
-            result = result && h.equals(other.h);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public int hashCode() {
-            if (f != 0) {
-                return f;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 779;
             hash = (37 * hash) + getTypeDescriptor().hashCode();
             hash = (37 * hash) + CONNECTED_FIELD_NUMBER;
-            hash = (53 * hash) + j0_2
-                    .c(isConnected());
+            hash = (53 * hash) + Internal
+                    .hashBoolean(isConnected());
             hash = (37 * hash) + NAME_FIELD_NUMBER;
             hash = (53 * hash) + getName().hashCode();
             hash = (37 * hash) + MAC_FIELD_NUMBER;
@@ -407,8 +423,8 @@ public final class DeviceProto {
             hash = (53 * hash) + getTag().hashCode();
             hash = (37 * hash) + MODEL_FIELD_NUMBER;
             hash = (53 * hash) + model_;
-            hash = (29 * hash) + h.hashCode();
-            f = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -416,59 +432,59 @@ public final class DeviceProto {
             return defaultInstance;
         }
 
-        public Device c() {
+        public Device getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         private static final Device defaultInstance =
                 new Device();
 
-        private static final r1_2<Device>
-                PARSER = new k4.c_2<Device>() {
-            public Device b(
-                    k_2 input,
-                    w_2 extensionRegistry)
-                    throws k0_2 {
+        private static final Parser<Device>
+                PARSER = new AbstractParser<Device>() {
+            public Device parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new Device(input, extensionRegistry);
             }
         };
 
-        public static r1_2<Device>
+        public static Parser<Device>
         parser() {
             return PARSER;
         }
 
-        public r1_2<Device>
-        u() {
+        public Parser<Device>
+        getParserForType() {
             return PARSER;
         }
 
-        public Builder h() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
         public static Builder newBuilder() {
-            return defaultInstance.d();
+            return defaultInstance.toBuilder();
         }
 
-        protected Builder f0(h0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public Builder d() {
+        public Builder toBuilder() {
             return this == defaultInstance
                     ? new Builder() : new Builder().mergeFrom(this);
         }
 
         public static final class Builder extends
-                h0_2.b_2<
+                GeneratedMessageV3.Builder<
                         Builder>
                 implements
-                h1_2 {
-            protected h0_2.f_2
-            l0() {
+                MessageOrBuilder {
+            protected GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
                 return DeviceProto.deviceAccessorTable
-                        .d(
+                        .ensureFieldAccessorsInitialized(
                                 Device.class,
                                 Builder.class);
             }
@@ -478,13 +494,13 @@ public final class DeviceProto {
             }
 
             private Builder(
-                    h0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (h0_2.i) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -492,61 +508,61 @@ public final class DeviceProto {
                 return (Builder) super.clone();
             }
 
-            public Builder g(
-                    q_2.g_2 field,
+            public Builder setField(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.g(field, value);
+                return (Builder) super.setField(field, value);
             }
 
-            public Builder k(
-                    q_2.g_2 field,
+            public Builder addRepeatedField(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.k(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
-            public final Builder y(
-                    final l2_2 unknownFields) {
-                return (Builder) super.y(unknownFields);
+            public final Builder setUnknownFields(
+                    final UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
             }
 
-            public final Builder b0(
-                    final l2_2 unknownFields) {
-                return (Builder) super.b0(unknownFields);
+            public final Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
-            public q_2.b_2
-            i() {
+            public Descriptors.Descriptor
+            getDescriptorForType() {
                 return DeviceProto.deviceType;
             }
 
-            public Device c() {
+            public Device getDefaultInstanceForType() {
                 return Device.getDefaultInstance();
             }
 
-            public Device a() {
-                Device result = e();
-                if (!result.v()) {
-                    throw k4.a_2.a_3.c0(result);
+            public Device build() {
+                Device result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            public Device e() {
+            public Device buildPartial() {
                 Device result = new Device(this);
                 result.connected_ = connected_;
                 result.name_ = name_;
                 result.mac_ = mac_;
                 result.tag_ = tag_;
                 result.model_ = model_;
-                r0();
+                onBuilt();
                 return result;
             }
 
-            public Builder N(b1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Device) {
                     return mergeFrom((Device) other);
                 } else {
-                    super.N(other);
+                    super.mergeFrom(other);
                     return this;
                 }
             }
@@ -561,39 +577,39 @@ public final class DeviceProto {
                 }
                 if (!other.getName().isEmpty()) {
                     name_ = other.name_;
-                    s0();
+                    onChanged();
                 }
                 if (!other.getMac().isEmpty()) {
                     mac_ = other.mac_;
-                    s0();
+                    onChanged();
                 }
                 if (!other.getTag().isEmpty()) {
                     tag_ = other.tag_;
-                    s0();
+                    onChanged();
                 }
                 if (other.model_ != 0) {
                     setModelValue(other.getModelValue());
                 }
-                this.b0(other.h);
-                s0();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
-            public final boolean v() {
+            public final boolean isInitialized() {
                 return true;
             }
 
-            public Builder F(
-                    k_2 input,
-                    w_2 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 Device parsedMessage = null;
                 try {
-                    parsedMessage = Device.PARSER.b(input, extensionRegistry);
-                } catch (k0_2 e) {
+                    parsedMessage = Device.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Device) e
-                            .a();
-                    throw e.l();
+                            .getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -602,19 +618,12 @@ public final class DeviceProto {
                 return this;
             }
 
-            public e1_2.a_2 X(
-                    k_2 input,
-                    w_2 extensionRegistry)
-                    throws java.io.IOException {
-                return F(input, extensionRegistry);
-            }
-
             private boolean connected_;
 
             public Builder setConnected(boolean value) {
 
                 connected_ = value;
-                s0();
+                onChanged();
                 return this;
             }
 
@@ -627,7 +636,7 @@ public final class DeviceProto {
                 }
 
                 name_ = value;
-                s0();
+                onChanged();
                 return this;
             }
 
@@ -640,7 +649,7 @@ public final class DeviceProto {
                 }
 
                 mac_ = value;
-                s0();
+                onChanged();
                 return this;
             }
 
@@ -653,7 +662,7 @@ public final class DeviceProto {
                 }
 
                 tag_ = value;
-                s0();
+                onChanged();
                 return this;
             }
 
@@ -661,7 +670,7 @@ public final class DeviceProto {
 
             public Builder setModelValue(int value) {
                 model_ = value;
-                s0();
+                onChanged();
                 return this;
             }
 
@@ -671,8 +680,8 @@ public final class DeviceProto {
                     throw new NullPointerException();
                 }
 
-                model_ = value.a();
-                s0();
+                model_ = value.getNumber();
+                onChanged();
                 return this;
             }
         }
@@ -680,22 +689,22 @@ public final class DeviceProto {
 
     static {
         deviceAccessorTable = new
-                h0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 deviceType,
                 new String[]{"Connected", "Name", "Mac", "Model", "Tag",});
-        deviceListType = getDescriptor().o().get(1);
+        deviceListType = getDescriptor().getMessageTypes().get(1);
         deviceListAccessorTable = new
-                h0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 deviceListType,
                 new String[]{"Devices",});
     }
 
     public static final class DeviceList extends
-            h0_2
+            GeneratedMessageV3
             implements
-            h1_2 {
+            MessageOrBuilder {
         private DeviceList(
-                h0_2.b_2<?> builder) {
+                GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -703,32 +712,32 @@ public final class DeviceProto {
             devices_ = java.util.Collections.emptyList();
         }
 
-        public final l2_2
-        o() {
-            return h;
+        public final UnknownFieldSet
+        getUnknownFields() {
+            return unknownFields;
         }
 
         private DeviceList(
-                k_2 input,
-                w_2 extensionRegistry)
-                throws k0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            l2_2.b_2 unknownFields =
-                    l2_2.C();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.F();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!h0(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -740,40 +749,40 @@ public final class DeviceProto {
                                 mutable_bitField0_ |= 0x00000001;
                             }
                             devices_.add(
-                                    input.w(Device
+                                    input.readMessage(Device
                                             .parser(), extensionRegistry));
                             break;
                         }
                     }
                 }
-            } catch (k0_2 e) {
-                throw e.j(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new k0_2(
-                        e).j(this);
+                throw new InvalidProtocolBufferException(
+                        e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                     devices_ = java.util.Collections.unmodifiableList(devices_);
                 }
-                h = unknownFields.a();
-                d0();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
-        public static final q_2.b_2
+        public static final Descriptors.Descriptor
         getTypeDescriptor() {
             return DeviceProto.deviceListType;
         }
 
-        protected h0_2.f_2
-        Z() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return DeviceProto.deviceListAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             DeviceList.class,
                             Builder.class);
         }
 
-        protected Object g0(h0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new DeviceList();
         }
 
@@ -790,7 +799,7 @@ public final class DeviceProto {
 
         private byte memoizedIsInitialized = -1;
 
-        public final boolean v() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
                 return true;
@@ -803,27 +812,27 @@ public final class DeviceProto {
             return true;
         }
 
-        public void p(m_2 output)
-                throws m_2.c_2 {
+        public void writeTo(CodedOutputStream output)
+                throws java.io.IOException {
             for (int i = 0; i < devices_.size(); i++) {
-                output.F0(1, devices_.get(i));
+                output.writeMessage(1, devices_.get(i));
             }
-            h.p(output);
+            unknownFields.writeTo(output);
         }
 
-        public int m() {
-            int size = g;
+        public int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) {
                 return size;
             }
 
             size = 0;
             for (int i = 0; i < devices_.size(); i++) {
-                size += m_2
-                        .F(1, devices_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(1, devices_.get(i));
             }
-            size += h.m();
-            g = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -840,14 +849,14 @@ public final class DeviceProto {
             boolean result = true;
             result = result && getDevicesList()
                     .equals(other.getDevicesList());
-            result = result && h.equals(other.h);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public int hashCode() {
-            if (f != 0) {
-                return f;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 779;
             hash = (37 * hash) + getTypeDescriptor().hashCode();
@@ -855,8 +864,8 @@ public final class DeviceProto {
                 hash = (37 * hash) + DEVICES_FIELD_NUMBER;
                 hash = (53 * hash) + getDevicesList().hashCode();
             }
-            hash = (29 * hash) + h.hashCode();
-            f = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -864,54 +873,54 @@ public final class DeviceProto {
             return defaultInstance;
         }
 
-        public DeviceList c() {
+        public DeviceList getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         private static final DeviceList defaultInstance =
                 new DeviceList();
 
-        private static final r1_2<DeviceList>
-                PARSER = new k4.c_2<DeviceList>() {
-            public DeviceList b(
-                    k_2 input,
-                    w_2 extensionRegistry)
-                    throws k0_2 {
+        private static final Parser<DeviceList>
+                PARSER = new AbstractParser<DeviceList>() {
+            public DeviceList parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new DeviceList(input, extensionRegistry);
             }
         };
 
-        public r1_2<DeviceList>
-        u() {
+        public Parser<DeviceList>
+        getParserForType() {
             return PARSER;
         }
 
-        public Builder h() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
         public static Builder newBuilder() {
-            return defaultInstance.d();
+            return defaultInstance.toBuilder();
         }
 
-        protected Builder f0(h0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public Builder d() {
+        public Builder toBuilder() {
             return this == defaultInstance
                     ? new Builder() : new Builder().mergeFrom(this);
         }
 
         public static final class Builder extends
-                h0_2.b_2<
+                GeneratedMessageV3.Builder<
                         Builder>
                 implements
-                h1_2 {
-            protected h0_2.f_2
-            l0() {
+                MessageOrBuilder {
+            protected GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
                 return DeviceProto.deviceListAccessorTable
-                        .d(
+                        .ensureFieldAccessorsInitialized(
                                 DeviceList.class,
                                 Builder.class);
             }
@@ -921,13 +930,13 @@ public final class DeviceProto {
             }
 
             private Builder(
-                    h0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (h0_2.i) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getDevicesFieldBuilder();
                 }
             }
@@ -936,46 +945,46 @@ public final class DeviceProto {
                 return (Builder) super.clone();
             }
 
-            public Builder g(
-                    q_2.g_2 field,
+            public Builder setField(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.g(field, value);
+                return (Builder) super.setField(field, value);
             }
 
-            public Builder k(
-                    q_2.g_2 field,
+            public Builder addRepeatedField(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.k(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
-            public final Builder y(
-                    final l2_2 unknownFields) {
-                return (Builder) super.y(unknownFields);
+            public final Builder setUnknownFields(
+                    final UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
             }
 
-            public final Builder b0(
-                    final l2_2 unknownFields) {
-                return (Builder) super.b0(unknownFields);
+            public final Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
-            public q_2.b_2
-            i() {
+            public Descriptors.Descriptor
+            getDescriptorForType() {
                 return DeviceProto.deviceListType;
             }
 
-            public DeviceList c() {
+            public DeviceList getDefaultInstanceForType() {
                 return DeviceList.getDefaultInstance();
             }
 
-            public DeviceList a() {
-                DeviceList result = e();
-                if (!result.v()) {
-                    throw k4.a_2.a_3.c0(result);
+            public DeviceList build() {
+                DeviceList result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            public DeviceList e() {
+            public DeviceList buildPartial() {
                 DeviceList result = new DeviceList(this);
                 if (devicesBuilder_ == null) {
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -984,17 +993,17 @@ public final class DeviceProto {
                     }
                     result.devices_ = devices_;
                 } else {
-                    result.devices_ = devicesBuilder_.d();
+                    result.devices_ = devicesBuilder_.build();
                 }
-                r0();
+                onBuilt();
                 return result;
             }
 
-            public Builder N(b1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof DeviceList) {
                     return mergeFrom((DeviceList) other);
                 } else {
-                    super.N(other);
+                    super.mergeFrom(other);
                     return this;
                 }
             }
@@ -1013,56 +1022,49 @@ public final class DeviceProto {
                             ensureDevicesIsMutable();
                             devices_.addAll(other.devices_);
                         }
-                        s0();
+                        onChanged();
                     }
                 } else {
                     if (!other.devices_.isEmpty()) {
-                        if (devicesBuilder_.k()) {
-                            devicesBuilder_.e();
+                        if (devicesBuilder_.isEmpty()) {
+                            devicesBuilder_.dispose();
                             devicesBuilder_ = null;
                             devices_ = other.devices_;
                             bitField0_ = (bitField0_ & ~0x00000001);
                             devicesBuilder_ =
-                                    h0_2.i ? getDevicesFieldBuilder()
+                                    GeneratedMessageV3.alwaysUseFieldBuilders ? getDevicesFieldBuilder()
                                             : null;
                         } else {
-                            devicesBuilder_.b(other.devices_);
+                            devicesBuilder_.addAllMessages(other.devices_);
                         }
                     }
                 }
-                this.b0(other.h);
-                s0();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
-            public final boolean v() {
+            public final boolean isInitialized() {
                 return true;
             }
 
-            public Builder F(
-                    k_2 input,
-                    w_2 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 DeviceList parsedMessage = null;
                 try {
-                    parsedMessage = DeviceList.PARSER.b(input, extensionRegistry);
-                } catch (k0_2 e) {
+                    parsedMessage = DeviceList.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (DeviceList) e
-                            .a();
-                    throw e.l();
+                            .getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
                     }
                 }
                 return this;
-            }
-
-            public e1_2.a_2 X(
-                    k_2 input,
-                    w_2 extensionRegistry)
-                    throws java.io.IOException {
-                return F(input, extensionRegistry);
             }
 
             private int bitField0_;
@@ -1077,33 +1079,33 @@ public final class DeviceProto {
                 }
             }
 
-            private y1_2<
-                    Device, Device.Builder, Object> devicesBuilder_;
+            private RepeatedFieldBuilderV3<
+                    Device, Device.Builder, MessageOrBuilder> devicesBuilder_;
 
             public Builder addAllDevices(
                     Iterable<? extends
                             Device> values) {
                 if (devicesBuilder_ == null) {
                     ensureDevicesIsMutable();
-                    k4.b_2.a_2.w(
+                    addAll(
                             values, devices_);
-                    s0();
+                    onChanged();
                 } else {
-                    devicesBuilder_.b(values);
+                    devicesBuilder_.addAllMessages(values);
                 }
                 return this;
             }
 
-            private y1_2<
-                    Device, Device.Builder, Object>
+            private RepeatedFieldBuilderV3<
+                    Device, Device.Builder, MessageOrBuilder>
             getDevicesFieldBuilder() {
                 if (devicesBuilder_ == null) {
-                    devicesBuilder_ = new y1_2<
-                            Device, Device.Builder, Object>(
+                    devicesBuilder_ = new RepeatedFieldBuilderV3<
+                            Device, Device.Builder, MessageOrBuilder>(
                             devices_,
                             ((bitField0_ & 0x00000001) == 0x00000001),
-                            j0(),
-                            o0());
+                            getParentForChildren(),
+                            isClean());
                     devices_ = null;
                 }
                 return devicesBuilder_;
@@ -1112,24 +1114,24 @@ public final class DeviceProto {
     }
 
     static {
-        stateType = getDescriptor().o().get(2);
+        stateType = getDescriptor().getMessageTypes().get(2);
         stateAccessorTable = new
-                h0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 stateType,
                 new String[]{"State", "Message",});
-        resultType = getDescriptor().o().get(3);
+        resultType = getDescriptor().getMessageTypes().get(3);
         resultAccessorTable = new
-                h0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 resultType,
                 new String[]{"Success", "Data",});
     }
 
     public static final class State extends
-            h0_2
+            GeneratedMessageV3
             implements
-            h1_2 {
+            MessageOrBuilder {
         private State(
-                h0_2.b_2<?> builder) {
+                GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1138,79 +1140,79 @@ public final class DeviceProto {
             message_ = "";
         }
 
-        public final l2_2
-        o() {
-            return h;
+        public final UnknownFieldSet
+        getUnknownFields() {
+            return unknownFields;
         }
 
         private State(
-                k_2 input,
-                w_2 extensionRegistry)
-                throws k0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            l2_2.b_2 unknownFields =
-                    l2_2.C();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.F();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!h0(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
                         }
                         case 8: {
-                            int rawValue = input.p();
+                            int rawValue = input.readEnum();
 
                             state_ = rawValue;
                             break;
                         }
                         case 18: {
 
-                            message_ = input.E();
+                            message_ = input.readStringRequireUtf8();
                             break;
                         }
                     }
                 }
-            } catch (k0_2 e) {
-                throw e.j(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new k0_2(
-                        e).j(this);
+                throw new InvalidProtocolBufferException(
+                        e).setUnfinishedMessage(this);
             } finally {
-                h = unknownFields.a();
-                d0();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
-        public static final q_2.b_2
+        public static final Descriptors.Descriptor
         getTypeDescriptor() {
             return DeviceProto.stateType;
         }
 
-        protected h0_2.f_2
-        Z() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return DeviceProto.stateAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             State.class,
                             Builder.class);
         }
 
-        protected Object g0(h0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new State();
         }
 
         public enum ConnectState
-                implements j0_2.c_2 {
+                implements Internal.EnumLite {
 
             UNKNOWN(0),
             DISCONNECT(1),
@@ -1220,7 +1222,7 @@ public final class DeviceProto {
             UNRECOGNIZED(-1),
             ;
 
-            public final int a() {
+            public final int getNumber() {
                 if (this == UNRECOGNIZED) {
                     throw new IllegalArgumentException(
                             "Can't get the number of an unknown enum value.");
@@ -1245,10 +1247,10 @@ public final class DeviceProto {
                 }
             }
 
-            private static final j0_2.d_2<ConnectState>
+            private static final Internal.EnumLiteMap<ConnectState>
                     internalValueMap =
-                    new j0_2.d_2<ConnectState>() {
-                        public ConnectState b(
+                    new Internal.EnumLiteMap<ConnectState>() {
+                        public ConnectState findValueByNumber(
                                 int number) {
                             return ConnectState.forNumber(number);
                         }
@@ -1280,9 +1282,9 @@ public final class DeviceProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                j_2 bs =
-                        (j_2) ref;
-                String s = bs.D();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 message_ = s;
                 return s;
             }
@@ -1290,7 +1292,7 @@ public final class DeviceProto {
 
         private byte memoizedIsInitialized = -1;
 
-        public final boolean v() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
                 return true;
@@ -1303,33 +1305,33 @@ public final class DeviceProto {
             return true;
         }
 
-        public void p(m_2 output)
-                throws m_2.c_2 {
-            if (state_ != ConnectState.UNKNOWN.a()) {
-                output.p0(1, state_);
+        public void writeTo(CodedOutputStream output)
+                throws java.io.IOException {
+            if (state_ != ConnectState.UNKNOWN.getNumber()) {
+                output.writeEnum(1, state_);
             }
-            if (!c0(message_)) {
-                i0(output, 2, message_);
+            if (!isStringEmpty(message_)) {
+                writeString(output, 2, message_);
             }
-            h.p(output);
+            unknownFields.writeTo(output);
         }
 
-        public int m() {
-            int size = g;
+        public int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) {
                 return size;
             }
 
             size = 0;
-            if (state_ != ConnectState.UNKNOWN.a()) {
-                size += m_2
-                        .k(1, state_);
+            if (state_ != ConnectState.UNKNOWN.getNumber()) {
+                size += CodedOutputStream
+                        .computeEnumSize(1, state_);
             }
-            if (!c0(message_)) {
-                size += O(2, message_);
+            if (!isStringEmpty(message_)) {
+                size += computeStringSize(2, message_);
             }
-            size += h.m();
-            g = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -1347,14 +1349,14 @@ public final class DeviceProto {
             result = result && state_ == other.state_;
             result = result && getMessage()
                     .equals(other.getMessage());
-            result = result && h.equals(other.h);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public int hashCode() {
-            if (f != 0) {
-                return f;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 779;
             hash = (37 * hash) + getTypeDescriptor().hashCode();
@@ -1362,8 +1364,8 @@ public final class DeviceProto {
             hash = (53 * hash) + state_;
             hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
             hash = (53 * hash) + getMessage().hashCode();
-            hash = (29 * hash) + h.hashCode();
-            f = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -1371,54 +1373,54 @@ public final class DeviceProto {
             return defaultInstance;
         }
 
-        public State c() {
+        public State getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         private static final State defaultInstance =
                 new State();
 
-        private static final r1_2<State>
-                PARSER = new k4.c_2<State>() {
-            public State b(
-                    k_2 input,
-                    w_2 extensionRegistry)
-                    throws k0_2 {
+        private static final Parser<State>
+                PARSER = new AbstractParser<State>() {
+            public State parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new State(input, extensionRegistry);
             }
         };
 
-        public r1_2<State>
-        u() {
+        public Parser<State>
+        getParserForType() {
             return PARSER;
         }
 
-        public Builder h() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
         public static Builder newBuilder() {
-            return defaultInstance.d();
+            return defaultInstance.toBuilder();
         }
 
-        protected Builder f0(h0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public Builder d() {
+        public Builder toBuilder() {
             return this == defaultInstance
                     ? new Builder() : new Builder().mergeFrom(this);
         }
 
         public static final class Builder extends
-                h0_2.b_2<
+                GeneratedMessageV3.Builder<
                         Builder>
                 implements
-                h1_2 {
-            protected h0_2.f_2
-            l0() {
+                MessageOrBuilder {
+            protected GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
                 return DeviceProto.stateAccessorTable
-                        .d(
+                        .ensureFieldAccessorsInitialized(
                                 State.class,
                                 Builder.class);
             }
@@ -1428,13 +1430,13 @@ public final class DeviceProto {
             }
 
             private Builder(
-                    h0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (h0_2.i) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -1442,58 +1444,58 @@ public final class DeviceProto {
                 return (Builder) super.clone();
             }
 
-            public Builder g(
-                    q_2.g_2 field,
+            public Builder setField(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.g(field, value);
+                return (Builder) super.setField(field, value);
             }
 
-            public Builder k(
-                    q_2.g_2 field,
+            public Builder addRepeatedField(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.k(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
-            public final Builder y(
-                    final l2_2 unknownFields) {
-                return (Builder) super.y(unknownFields);
+            public final Builder setUnknownFields(
+                    final UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
             }
 
-            public final Builder b0(
-                    final l2_2 unknownFields) {
-                return (Builder) super.b0(unknownFields);
+            public final Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
-            public q_2.b_2
-            i() {
+            public Descriptors.Descriptor
+            getDescriptorForType() {
                 return DeviceProto.stateType;
             }
 
-            public State c() {
+            public State getDefaultInstanceForType() {
                 return State.getDefaultInstance();
             }
 
-            public State a() {
-                State result = e();
-                if (!result.v()) {
-                    throw k4.a_2.a_3.c0(result);
+            public State build() {
+                State result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            public State e() {
+            public State buildPartial() {
                 State result = new State(this);
                 result.state_ = state_;
                 result.message_ = message_;
-                r0();
+                onBuilt();
                 return result;
             }
 
-            public Builder N(b1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof State) {
                     return mergeFrom((State) other);
                 } else {
-                    super.N(other);
+                    super.mergeFrom(other);
                     return this;
                 }
             }
@@ -1508,28 +1510,28 @@ public final class DeviceProto {
                 }
                 if (!other.getMessage().isEmpty()) {
                     message_ = other.message_;
-                    s0();
+                    onChanged();
                 }
-                this.b0(other.h);
-                s0();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
-            public final boolean v() {
+            public final boolean isInitialized() {
                 return true;
             }
 
-            public Builder F(
-                    k_2 input,
-                    w_2 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 State parsedMessage = null;
                 try {
-                    parsedMessage = State.PARSER.b(input, extensionRegistry);
-                } catch (k0_2 e) {
+                    parsedMessage = State.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (State) e
-                            .a();
-                    throw e.l();
+                            .getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1538,18 +1540,11 @@ public final class DeviceProto {
                 return this;
             }
 
-            public e1_2.a_2 X(
-                    k_2 input,
-                    w_2 extensionRegistry)
-                    throws java.io.IOException {
-                return F(input, extensionRegistry);
-            }
-
             private int state_ = 0;
 
             public Builder setStateValue(int value) {
                 state_ = value;
-                s0();
+                onChanged();
                 return this;
             }
 
@@ -1559,8 +1554,8 @@ public final class DeviceProto {
                     throw new NullPointerException();
                 }
 
-                state_ = value.a();
-                s0();
+                state_ = value.getNumber();
+                onChanged();
                 return this;
             }
 
@@ -1573,51 +1568,51 @@ public final class DeviceProto {
                 }
 
                 message_ = value;
-                s0();
+                onChanged();
                 return this;
             }
         }
     }
 
     public static final class Result extends
-            h0_2
+            GeneratedMessageV3
             implements
-            h1_2 {
+            MessageOrBuilder {
         private Result(
-                h0_2.b_2<?> builder) {
+                GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         private Result() {
             success_ = false;
-            data_ = j_2.g;
+            data_ = ByteString.EMPTY;
         }
 
-        public final l2_2
-        o() {
-            return h;
+        public final UnknownFieldSet
+        getUnknownFields() {
+            return unknownFields;
         }
 
         private Result(
-                k_2 input,
-                w_2 extensionRegistry)
-                throws k0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            l2_2.b_2 unknownFields =
-                    l2_2.C();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.F();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!h0(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -1625,41 +1620,41 @@ public final class DeviceProto {
                         }
                         case 8: {
 
-                            success_ = input.m();
+                            success_ = input.readBool();
                             break;
                         }
                         case 26: {
 
-                            data_ = input.n();
+                            data_ = input.readBytes();
                             break;
                         }
                     }
                 }
-            } catch (k0_2 e) {
-                throw e.j(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new k0_2(
-                        e).j(this);
+                throw new InvalidProtocolBufferException(
+                        e).setUnfinishedMessage(this);
             } finally {
-                h = unknownFields.a();
-                d0();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
-        public static final q_2.b_2
+        public static final Descriptors.Descriptor
         getTypeDescriptor() {
             return DeviceProto.resultType;
         }
 
-        protected h0_2.f_2
-        Z() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return DeviceProto.resultAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             Result.class,
                             Builder.class);
         }
 
-        protected Object g0(h0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Result();
         }
 
@@ -1671,15 +1666,15 @@ public final class DeviceProto {
         }
 
         private static final int DATA_FIELD_NUMBER = 3;
-        private j_2 data_;
+        private ByteString data_;
 
-        public j_2 getData() {
+        public ByteString getData() {
             return data_;
         }
 
         private byte memoizedIsInitialized = -1;
 
-        public final boolean v() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
                 return true;
@@ -1692,34 +1687,34 @@ public final class DeviceProto {
             return true;
         }
 
-        public void p(m_2 output)
-                throws m_2.c_2 {
+        public void writeTo(CodedOutputStream output)
+                throws java.io.IOException {
             if (success_ != false) {
-                output.h0(1, success_);
+                output.writeBool(1, success_);
             }
             if (!data_.isEmpty()) {
-                output.l0(3, data_);
+                output.writeBytes(3, data_);
             }
-            h.p(output);
+            unknownFields.writeTo(output);
         }
 
-        public int m() {
-            int size = g;
+        public int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) {
                 return size;
             }
 
             size = 0;
             if (success_ != false) {
-                size += m_2
-                        .d(1, success_);
+                size += CodedOutputStream
+                        .computeBoolSize(1, success_);
             }
             if (!data_.isEmpty()) {
-                size += m_2
-                        .g(3, data_);
+                size += CodedOutputStream
+                        .computeBytesSize(3, data_);
             }
-            size += h.m();
-            g = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -1738,24 +1733,24 @@ public final class DeviceProto {
                     == other.getSuccess());
             result = result && getData()
                     .equals(other.getData());
-            result = result && h.equals(other.h);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public int hashCode() {
-            if (f != 0) {
-                return f;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 779;
             hash = (37 * hash) + getTypeDescriptor().hashCode();
             hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
-            hash = (53 * hash) + j0_2
-                    .c(getSuccess());
+            hash = (53 * hash) + Internal
+                    .hashBoolean(getSuccess());
             hash = (37 * hash) + DATA_FIELD_NUMBER;
             hash = (53 * hash) + getData().hashCode();
-            hash = (29 * hash) + h.hashCode();
-            f = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -1763,54 +1758,54 @@ public final class DeviceProto {
             return defaultInstance;
         }
 
-        public Result c() {
+        public Result getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         private static final Result defaultInstance =
                 new Result();
 
-        private static final r1_2<Result>
-                PARSER = new k4.c_2<Result>() {
-            public Result b(
-                    k_2 input,
-                    w_2 extensionRegistry)
-                    throws k0_2 {
+        private static final Parser<Result>
+                PARSER = new AbstractParser<Result>() {
+            public Result parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new Result(input, extensionRegistry);
             }
         };
 
-        public r1_2<Result>
-        u() {
+        public Parser<Result>
+        getParserForType() {
             return PARSER;
         }
 
-        public Builder h() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
         public static Builder newBuilder() {
-            return defaultInstance.d();
+            return defaultInstance.toBuilder();
         }
 
-        protected Builder f0(h0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public Builder d() {
+        public Builder toBuilder() {
             return this == defaultInstance
                     ? new Builder() : new Builder().mergeFrom(this);
         }
 
         public static final class Builder extends
-                h0_2.b_2<
+                GeneratedMessageV3.Builder<
                         Builder>
                 implements
-                h1_2 {
-            protected h0_2.f_2
-            l0() {
+                MessageOrBuilder {
+            protected GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
                 return DeviceProto.resultAccessorTable
-                        .d(
+                        .ensureFieldAccessorsInitialized(
                                 Result.class,
                                 Builder.class);
             }
@@ -1820,13 +1815,13 @@ public final class DeviceProto {
             }
 
             private Builder(
-                    h0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (h0_2.i) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -1834,58 +1829,58 @@ public final class DeviceProto {
                 return (Builder) super.clone();
             }
 
-            public Builder g(
-                    q_2.g_2 field,
+            public Builder setField(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.g(field, value);
+                return (Builder) super.setField(field, value);
             }
 
-            public Builder k(
-                    q_2.g_2 field,
+            public Builder addRepeatedField(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.k(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
-            public final Builder y(
-                    final l2_2 unknownFields) {
-                return (Builder) super.y(unknownFields);
+            public final Builder setUnknownFields(
+                    final UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
             }
 
-            public final Builder b0(
-                    final l2_2 unknownFields) {
-                return (Builder) super.b0(unknownFields);
+            public final Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
-            public q_2.b_2
-            i() {
+            public Descriptors.Descriptor
+            getDescriptorForType() {
                 return DeviceProto.resultType;
             }
 
-            public Result c() {
+            public Result getDefaultInstanceForType() {
                 return Result.getDefaultInstance();
             }
 
-            public Result a() {
-                Result result = e();
-                if (!result.v()) {
-                    throw k4.a_2.a_3.c0(result);
+            public Result build() {
+                Result result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            public Result e() {
+            public Result buildPartial() {
                 Result result = new Result(this);
                 result.success_ = success_;
                 result.data_ = data_;
-                r0();
+                onBuilt();
                 return result;
             }
 
-            public Builder N(b1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Result) {
                     return mergeFrom((Result) other);
                 } else {
-                    super.N(other);
+                    super.mergeFrom(other);
                     return this;
                 }
             }
@@ -1898,29 +1893,29 @@ public final class DeviceProto {
                 if (other.getSuccess() != false) {
                     setSuccess(other.getSuccess());
                 }
-                if (other.getData() != j_2.g) {
+                if (other.getData() != ByteString.EMPTY) {
                     setData(other.getData());
                 }
-                this.b0(other.h);
-                s0();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
-            public final boolean v() {
+            public final boolean isInitialized() {
                 return true;
             }
 
-            public Builder F(
-                    k_2 input,
-                    w_2 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 Result parsedMessage = null;
                 try {
-                    parsedMessage = Result.PARSER.b(input, extensionRegistry);
-                } catch (k0_2 e) {
+                    parsedMessage = Result.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Result) e
-                            .a();
-                    throw e.l();
+                            .getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1929,31 +1924,24 @@ public final class DeviceProto {
                 return this;
             }
 
-            public e1_2.a_2 X(
-                    k_2 input,
-                    w_2 extensionRegistry)
-                    throws java.io.IOException {
-                return F(input, extensionRegistry);
-            }
-
             private boolean success_;
 
             public Builder setSuccess(boolean value) {
 
                 success_ = value;
-                s0();
+                onChanged();
                 return this;
             }
 
-            private j_2 data_ = j_2.g;
+            private ByteString data_ = ByteString.EMPTY;
 
-            public Builder setData(j_2 value) {
+            public Builder setData(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
 
                 data_ = value;
-                s0();
+                onChanged();
                 return this;
             }
         }
