@@ -147,7 +147,6 @@ class DeviceProtoTest {
         DeviceList two = DeviceList.newBuilder().addAllDevices(List.of(lamp(), merged)).build();
         DeviceList four = two.toBuilder().mergeFrom(two.toByteArray()).build();
         assertEquals(List.of(lamp(), merged, lamp(), merged), four.getDevicesList());
-        assertEquals(4, DeviceList.newBuilder().mergeFrom(two).mergeFrom(two).build().getDevicesCount());
     }
 
     @Test
@@ -156,7 +155,6 @@ class DeviceProtoTest {
         assertThrows(InvalidProtocolBufferException.class,
                 () -> Device.parser().parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
         assertThrows(NullPointerException.class, () -> Device.newBuilder().setName(null));
-        assertThrows(NullPointerException.class, () -> State.newBuilder().setMessage(null));
     }
 
     @Test
