@@ -2,6 +2,7 @@ package app.device.protocol;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -41,7 +42,7 @@ class DeviceProtoTest {
         Device renamed = read.toBuilder().setName("fan").build();
         assertEquals("fan", renamed.getName());
         assertEquals("kitchen", renamed.getTag());
-        assertTrue(!renamed.equals(read));
+        assertNotEquals(read, renamed);
     }
 
     @Test
