@@ -172,9 +172,8 @@ public final class DeviceProto {
                             break;
                         }
                         case 48: {
-                            int rawValue = input.readEnum();
 
-                            model_ = rawValue;
+                            model_ = input.readEnum();
                             break;
                         }
                         case 58: {
@@ -1171,9 +1170,8 @@ public final class DeviceProto {
                             break;
                         }
                         case 8: {
-                            int rawValue = input.readEnum();
 
-                            state_ = rawValue;
+                            state_ = input.readEnum();
                             break;
                         }
                         case 18: {
