@@ -334,19 +334,19 @@ public final class DeviceProto {
         public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             if (connected_ != false) {
-                output.writeBool(2, connected_);
+                output.writeBool(CONNECTED_FIELD_NUMBER, connected_);
             }
             if (!isStringEmpty(name_)) {
-                writeString(output, 3, name_);
+                writeString(output, NAME_FIELD_NUMBER, name_);
             }
             if (!isStringEmpty(mac_)) {
-                writeString(output, 4, mac_);
+                writeString(output, MAC_FIELD_NUMBER, mac_);
             }
             if (model_ != DeviceModel.CLASSIC.getNumber()) {
-                output.writeEnum(6, model_);
+                output.writeEnum(MODEL_FIELD_NUMBER, model_);
             }
             if (!isStringEmpty(tag_)) {
-                writeString(output, 7, tag_);
+                writeString(output, TAG_FIELD_NUMBER, tag_);
             }
             unknownFields.writeTo(output);
         }
@@ -360,20 +360,20 @@ public final class DeviceProto {
             size = 0;
             if (connected_ != false) {
                 size += CodedOutputStream
-                        .computeBoolSize(2, connected_);
+                        .computeBoolSize(CONNECTED_FIELD_NUMBER, connected_);
             }
             if (!isStringEmpty(name_)) {
-                size += computeStringSize(3, name_);
+                size += computeStringSize(NAME_FIELD_NUMBER, name_);
             }
             if (!isStringEmpty(mac_)) {
-                size += computeStringSize(4, mac_);
+                size += computeStringSize(MAC_FIELD_NUMBER, mac_);
             }
             if (model_ != DeviceModel.CLASSIC.getNumber()) {
                 size += CodedOutputStream
-                        .computeEnumSize(6, model_);
+                        .computeEnumSize(MODEL_FIELD_NUMBER, model_);
             }
             if (!isStringEmpty(tag_)) {
-                size += computeStringSize(7, tag_);
+                size += computeStringSize(TAG_FIELD_NUMBER, tag_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -814,7 +814,7 @@ public final class DeviceProto {
         public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             for (int i = 0; i < devices_.size(); i++) {
-                output.writeMessage(1, devices_.get(i));
+                output.writeMessage(DEVICES_FIELD_NUMBER, devices_.get(i));
             }
             unknownFields.writeTo(output);
         }
@@ -828,7 +828,7 @@ public final class DeviceProto {
             size = 0;
             for (int i = 0; i < devices_.size(); i++) {
                 size += CodedOutputStream
-                        .computeMessageSize(1, devices_.get(i));
+                        .computeMessageSize(DEVICES_FIELD_NUMBER, devices_.get(i));
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1306,10 +1306,10 @@ public final class DeviceProto {
         public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             if (state_ != ConnectState.UNKNOWN.getNumber()) {
-                output.writeEnum(1, state_);
+                output.writeEnum(STATE_FIELD_NUMBER, state_);
             }
             if (!isStringEmpty(message_)) {
-                writeString(output, 2, message_);
+                writeString(output, MESSAGE_FIELD_NUMBER, message_);
             }
             unknownFields.writeTo(output);
         }
@@ -1323,10 +1323,10 @@ public final class DeviceProto {
             size = 0;
             if (state_ != ConnectState.UNKNOWN.getNumber()) {
                 size += CodedOutputStream
-                        .computeEnumSize(1, state_);
+                        .computeEnumSize(STATE_FIELD_NUMBER, state_);
             }
             if (!isStringEmpty(message_)) {
-                size += computeStringSize(2, message_);
+                size += computeStringSize(MESSAGE_FIELD_NUMBER, message_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1688,10 +1688,10 @@ public final class DeviceProto {
         public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             if (success_ != false) {
-                output.writeBool(1, success_);
+                output.writeBool(SUCCESS_FIELD_NUMBER, success_);
             }
             if (!data_.isEmpty()) {
-                output.writeBytes(3, data_);
+                output.writeBytes(DATA_FIELD_NUMBER, data_);
             }
             unknownFields.writeTo(output);
         }
@@ -1705,11 +1705,11 @@ public final class DeviceProto {
             size = 0;
             if (success_ != false) {
                 size += CodedOutputStream
-                        .computeBoolSize(1, success_);
+                        .computeBoolSize(SUCCESS_FIELD_NUMBER, success_);
             }
             if (!data_.isEmpty()) {
                 size += CodedOutputStream
-                        .computeBytesSize(3, data_);
+                        .computeBytesSize(DATA_FIELD_NUMBER, data_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
